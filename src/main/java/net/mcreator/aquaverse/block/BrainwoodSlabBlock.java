@@ -1,0 +1,10 @@
+package net.mcreator.aquaverse.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BrainwoodSlabBlock extends SlabBlock {
+    public BrainwoodSlabBlock() {
+        super(BlockBehaviour.Properties.m_284310_());
+    }
+}

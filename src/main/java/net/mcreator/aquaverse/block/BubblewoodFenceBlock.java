@@ -1,0 +1,10 @@
+package net.mcreator.aquaverse.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BubblewoodFenceBlock extends FenceBlock {
+    public BubblewoodFenceBlock() {
+        super(BlockBehaviour.Properties.m_284310_());
+    }
+}
