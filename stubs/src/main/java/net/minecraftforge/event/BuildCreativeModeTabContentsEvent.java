@@ -8,7 +8,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.Event;
 
-public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
+public class BuildCreativeModeTabContentsEvent extends Event {
     private final ResourceKey<CreativeModeTab> tabKey;
     private final List<ItemLike> entries = new ArrayList<>();
 
@@ -24,7 +24,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
         return entries;
     }
 
-    @Override
     public void m_246326_(ItemLike item) {
         entries.add(item);
     }
